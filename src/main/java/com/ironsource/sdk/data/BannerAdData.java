@@ -1,0 +1,4 @@
+package com.ironsource.sdk.data;
+
+public class BannerAdData {
+}
