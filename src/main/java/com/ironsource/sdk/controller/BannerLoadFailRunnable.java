@@ -21,7 +21,7 @@ final class BannerLoadFailRunnable implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         Log.d(this.outer.controller.tag, "onLoadBannerFail()");
         String message = this.errorMessage;
         // Fall back to a generic message when no error text was supplied

@@ -19,7 +19,7 @@ final class BannerLoadSuccessRunnable implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         Log.d(outer.controller.tag, "onBannerLoadSuccess()");
         // The listener is read at run time, not at construction.
         outer.controller.listener.onBannerLoadSuccess(placementId, banner);
